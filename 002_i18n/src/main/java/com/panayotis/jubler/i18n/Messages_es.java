@@ -1146,7 +1146,7 @@ public class Messages_es extends ResourceBundle {
     t[2792] = "By Selection";
     t[2793] = "Por selección";
     t[2796] = "Shift subtitles";
-    t[2797] = "Invertir subtítulos";
+    t[2797] = "Desplazar subtítulos";
     t[2798] = "The subtitles file to use as a model";
     t[2799] = "El fichero de subtítulos a usar como referencia";
     t[2806] = "Baltic";

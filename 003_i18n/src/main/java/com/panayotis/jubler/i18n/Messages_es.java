@@ -1186,7 +1186,7 @@ public class Messages_es extends ResourceBundle {
         data[2792] = "By Selection";
         data[2793] = "Por selección";
         data[2796] = "Shift subtitles";
-        data[2797] = "Invertir subtítulos";
+        data[2797] = "Desplazar subtítulos";
         data[2798] = "The subtitles file to use as a model";
         data[2799] = "El fichero de subtítulos a usar como referencia";
         data[2806] = "Baltic";
