@@ -5,16 +5,16 @@ public class Jerminal {
     /**
      * Picked once at class load; every call shares this instance.
      */
-    private static final Terminal teminal = SystemDependent.isWindows ? new TermWindows() : new TermUnix();
+    private static final Terminal terminal = SystemDependent.isWindows ? new TermWindows() : new TermUnix();
 
     private Jerminal() {
     }
 
     public static int getWidth() {
-        return teminal.getWidth();
+        return terminal.getWidth();
     }
 
     public static String getEmph(String text) {
-        return teminal.getEmphOn() + text + teminal.getEmphOff();
+        return terminal.getEmphOn() + text + terminal.getEmphOff();
     }
 }
