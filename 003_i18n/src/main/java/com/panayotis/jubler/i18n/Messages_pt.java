@@ -29,10 +29,10 @@ public class Messages_pt extends ResourceBundle {
      * here" answer, and this body never throws the declared MissingResourceException itself.
      */
     @Override
-    public Object handleGetObject(String string) throws MissingResourceException {
+    public Object handleGetObject(String key) throws MissingResourceException {
         // String.hashCode is fixed by the Java language specification, so a given key hashes the
         // same way on every run and every JVM, which the precomputed slot layout relies on.
-        int hc = string.hashCode();
+        int hc = key.hashCode();
         // Masking off the sign bit keeps the remainder in 0..1618 even for negative hashes, and
         // doubling turns that slot number into the even index of a key. Example: a hash of 5000
         // gives 5000 % 1619 = 143, so the key is looked for at index 286 and its translation at
@@ -41,10 +41,10 @@ public class Messages_pt extends ResourceBundle {
         // Reads only the key half of the pair. Because probes never touch odd indices, a
         // translation is never mistaken for a key, even when it has the same text as some key, as
         // with "FPS".
-        String triple = table[pos];
+        String found = table[pos];
         // Stopping at the first empty slot means an entry is found only if every slot on its probe
         // path before it is occupied. An empty home slot therefore ends the search at once.
-        if (triple == null) {
+        if (found == null) {
             // Returning null instead of throwing lets ResourceBundle.getObject go on to the parent
             // chain. That method throws MissingResourceException only when no bundle in the chain
             // has the key.
@@ -53,7 +53,7 @@ public class Messages_pt extends ResourceBundle {
             // The comparison is exact and case-sensitive, so "Shift time" and "shift time" would
             // be different keys. A different key that merely shares the home slot fails this test
             // and falls through to probing.
-            if (string.equals(triple)) {
+            if (key.equals(found)) {
                 // The translation always sits directly after its key, at the odd index pos + 1.
                 return table[pos + 1];
             } else {
@@ -62,14 +62,14 @@ public class Messages_pt extends ResourceBundle {
                 // such step is coprime to the slot count, and the walk visits all 1619 slots
                 // before repeating. Example: a hash of 5000 gives 5000 % 1617 = 149, plus one
                 // makes 150, so each probe moves 300 indices: 286, 586, 886, and onward.
-                int hc2 = (hc & 0x7fffffff) % 1617 + 1;
+                int incr = (hc & 0x7fffffff) % 1617 + 1;
                 // The loop has no counter and ends only on a match or on an empty key slot. The
                 // step reaches every slot, and the initializer leaves many even indices null
                 // (index 4, for one). So a key that is not stored always ends here with null
                 // instead of looping forever.
                 while (true) {
                     // Doubling the step keeps pos on even, key-bearing indices after every move.
-                    pos = pos + hc2 * 2;
+                    pos = pos + incr * 2;
                     // pos is at most 3236 and the doubled step at most 3234, so the sum never
                     // exceeds 6470. A single subtraction of 3238 is therefore always enough to
                     // bring it back into range.
@@ -80,15 +80,15 @@ public class Messages_pt extends ResourceBundle {
                     }
                     // Reads the next key on the probe path. The comparisons that follow apply the
                     // same tests as at the home slot.
-                    triple = table[pos];
+                    found = table[pos];
                     // An empty slot reached before any match means the key is not in this table,
                     // and the caller gets null just as for an empty home slot.
-                    if (triple == null) {
+                    if (found == null) {
                         return null;
                     }
                     // A match may happen at any even index the probe reaches, including one
                     // reached only after wrapping, and it returns the odd neighbour of that index.
-                    if (string.equals(triple)) {
+                    if (key.equals(found)) {
                         return table[pos + 1];
                     }
                 }
