@@ -34,7 +34,7 @@ public class Messages_es extends ResourceBundle {
         // The block runs once, during class initialization, which completes before any lookup can
         // read the array. Later readers therefore see the fully populated table without further
         // synchronization.
-        java.lang.String[] data = table;
+        String[] data = table;
         // The empty key sits in bucket 0, with the catalog header as its value. Slot positions in
         // this block are not arbitrary: each key is placed where handleGetObject's probe sequence
         // finds it. Moving a pair to another index makes it unfindable even though the array still
